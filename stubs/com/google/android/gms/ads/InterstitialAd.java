@@ -45,9 +45,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (loaded) {
-            loaded = false;
-            Log.i(TAG, "interstitial shown: " + adUnitId);
-        }
+        loaded = false;
+        Log.i(TAG, "interstitial shown: " + adUnitId);
     }
 }
