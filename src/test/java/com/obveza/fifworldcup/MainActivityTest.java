@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.View;
 import android.view.Window;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,22 +32,18 @@ public class MainActivityTest {
                 .getView().findViewById(R.id.listView);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void groupsAndRankingPagesListAllTeams() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView groups = page(activity, 0);
         assertEquals(32, groups.getAdapter().getCount());
-        assertEquals("RUSSIA GROUP-A", text(groups.getAdapter().getView(0, null, groups), R.id.couuntry));
+        ScreensTest.assertText(groups.getAdapter().getView(0, null, groups), R.id.couuntry, "RUSSIA GROUP-A");
         ListView ranking = page(activity, 1);
         assertEquals(32, ranking.getAdapter().getCount());
         View first = ranking.getAdapter().getView(0, null, ranking);
-        assertEquals("egypt", text(first, R.id.couuntry));
-        assertEquals("Points:683", text(first, R.id.txtname));
-        assertEquals("+/- Point:-13", text(first, R.id.ptsplusminus));
+        ScreensTest.assertText(first, R.id.couuntry, "egypt");
+        ScreensTest.assertText(first, R.id.txtname, "Points:683");
+        ScreensTest.assertText(first, R.id.ptsplusminus, "+/- Point:-13");
     }
 
     @Test

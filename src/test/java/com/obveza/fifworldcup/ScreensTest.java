@@ -26,7 +26,7 @@ public class ScreensTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    private static void assertText(View row, int id, String text) {
+    static void assertText(View row, int id, String text) {
         assertEquals(text, ((TextView) row.findViewById(id)).getText().toString());
     }
 
