@@ -22,19 +22,19 @@ public class History extends AppCompatActivity {
     /**
      * Row count comes from this array, which holds 20 entries.
      */
-    int[] images={R.mipmap.uruguay,R.mipmap.italy,R.mipmap.italy,R.mipmap.uruguay,R.mipmap.germany,R.mipmap.brazil,R.mipmap.brazil,R.mipmap.england,R.mipmap.brazil,R.mipmap.germany,R.mipmap.argentina,R.mipmap.italy,R.mipmap.argentina,R.mipmap.brazil,R.mipmap.brazil,R.mipmap.france,R.mipmap.brazil,R.mipmap.italy,R.mipmap.spain,R.mipmap.germany};
+    int[] images={R.mipmap.uruguay,R.mipmap.italy,R.mipmap.italy,R.mipmap.uruguay,R.mipmap.germany,R.mipmap.brazil,R.mipmap.brazil,R.mipmap.england,R.mipmap.brazil,R.mipmap.germany,R.mipmap.argentina,R.mipmap.italy,R.mipmap.argentina,R.mipmap.germany,R.mipmap.brazil,R.mipmap.france,R.mipmap.brazil,R.mipmap.italy,R.mipmap.spain,R.mipmap.germany};
     /**
      * year, winnerteam, attendance and vanues are read by the same index as images, so each needs
      * at least as many entries as images.
      */
     String[] year={"FIFA WORLD CUP-1930","FIFA WORLD CUP-1934","FIFA WORLD CUP-1938","FIFA WORLD CUP-1950","FIFA WORLD CUP-1954","FIFA WORLD CUP-1958","FIFA WORLD CUP-1962","FIFA WORLD CUP-1966","FIFA WORLD CUP-1970","FIFA WORLD CUP-1974","FIFA WORLD CUP-1978","FIFA WORLD CUP-1982","FIFA WORLD CUP-1986","FIFA WORLD CUP-1990","FIFA WORLD CUP-1994","FIFA WORLD CUP-1998","FIFA WORLD CUP-2002","FIFA WORLD CUP-2006","FIFA WORLD CUP-2010","FIFA WORLD CUP-2014","FIFA WORLD CUP-2018"};
-    String[] winnerteam={"Winner:Uruguay","Winner:Italy","Winner:Italy","Winner:Uruguay","Winner:West Germany","Winner:Brazil","Winner:Brazil","Winner:England","Winner:West Brazil","Winner:West Germany","Winner:Argentina","Winner:Italy","Winner:Argentina","Winner:West Brazil","Winner:Brazil","Winner:France","Winner:Brazil","Winner:Italy","Winner:Spain","Winner:Germany","?"};
+    String[] winnerteam={"Winner:Uruguay","Winner:Italy","Winner:Italy","Winner:Uruguay","Winner:West Germany","Winner:Brazil","Winner:Brazil","Winner:England","Winner:Brazil","Winner:West Germany","Winner:Argentina","Winner:Italy","Winner:Argentina","Winner:West Germany","Winner:Brazil","Winner:France","Winner:Brazil","Winner:Italy","Winner:Spain","Winner:Germany","?"};
     String[] attendance={"Attendance:80,000","Attendance:50,000","Attendance:45,000","Attendance:199,854","Attendance:60,000","Attendance:51,000","Attendance:69,000","Attendance:93,000","Attendance:107,412","Attendance:75,200","Attendance:71,483","Attendance:90,000","Attendance:114,600","Attendance:73,603","Attendance:94,194","Attendance:80,000","Attendance:69,029","Attendance:69,000","Attendance:84,490","Attendance:74,738","?"};
     /**
      * Because getCount uses images.length, the 21st entry of year, winnerteam, attendance and this
      * array is never shown.
      */
-    String[] vanues={"vanues:Estadio Centenario","vanues:Stadio Nazionale PNF","vanues:Stade Olympique de Colombes","Winner:Estádio do Maracanã","vanues::Wankdorf Stadium","vanues::Råsunda Stadium","vanues::Estadio Nacional","vanues::Wembley Stadium","vanues::Estadio Azteca","vanues::Olympiastadion","vanues::Estadio Monumental","vanues:Santiago Bernabéu","vanues:Estadio Azteca","vanues:Stadio Olimpico","vanues:Rose Bowl","vanues:Stade de France","vanues:International Stadium Yokohama","vanues:Olympiastadion","vanues:Soccer City","vanues:Estádio do Maracanã","vanues:"};
+    String[] vanues={"vanues:Estadio Centenario","vanues:Stadio Nazionale PNF","vanues:Stade Olympique de Colombes","vanues:Estádio do Maracanã","vanues::Wankdorf Stadium","vanues::Råsunda Stadium","vanues::Estadio Nacional","vanues::Wembley Stadium","vanues::Estadio Azteca","vanues::Olympiastadion","vanues::Estadio Monumental","vanues:Santiago Bernabéu","vanues:Estadio Azteca","vanues:Stadio Olimpico","vanues:Rose Bowl","vanues:Stade de France","vanues:International Stadium Yokohama","vanues:Olympiastadion","vanues:Soccer City","vanues:Estádio do Maracanã","vanues:"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -54,6 +54,7 @@ public class Top_Team extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top__team);
 
+        MyAdRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, getResources().getString(R.string.App_ID));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
@@ -65,12 +66,12 @@ public class Top_Team extends AppCompatActivity {
             public void onAdLoaded() {
                 // The ad is shown only if a load has finished.
                 if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.loadAd(MyAdRequest);
                     mInterstitialAd.show();
                 }
 
             }
         });
+        mInterstitialAd.loadAd(MyAdRequest);
         // The list is set up after the ad objects, so setup order here does not affect the rows.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         lv = (ListView) findViewById(R.id.listViewteam);

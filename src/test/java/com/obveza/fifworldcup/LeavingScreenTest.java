@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10-11: the up arrow closes a screen; back on Club closes it and shows an interstitial. */
+/**
+ * Jobs 10-11: the up arrow closes a screen; back on Club closes it and shows an interstitial.
+ * Top_Team shows its interstitial on opening.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeavingScreenTest {
 
@@ -37,5 +40,13 @@ public class LeavingScreenTest {
         assertEquals("interstitial shown: ca-app-pub-0000000000000000/0000000000",
                 ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertFalse(club.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void openingTopTeamsShowsTheLoadedAd() {
+        Top_Team topTeam = Robolectric.buildActivity(Top_Team.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
+        assertFalse(topTeam.mInterstitialAd.isLoaded());
     }
 }

@@ -51,6 +51,10 @@ public class ScreensTest {
         assertText(row, R.id.txtwinerteam, "Winner:Germany");
         assertText(row, R.id.txtattandance, "Attendance:74,738");
         assertText(row, R.id.txtvanues, "vanues:Estádio do Maracanã");
+        View cup1990 = row(History.class, R.id.listschedule, 20, 13);
+        assertImage(cup1990, R.id.imgflageshistory, R.mipmap.germany);
+        assertText(cup1990, R.id.txtwinerteam, "Winner:West Germany");
+        assertText(row(History.class, R.id.listschedule, 20, 8), R.id.txtwinerteam, "Winner:Brazil");
     }
 
     @Test
