@@ -34,8 +34,8 @@ public class Vanues extends AppCompatActivity {
             R.mipmap.n15, R.mipmap.n16, R.mipmap.n17, R.mipmap.n18,
             R.mipmap.n19, R.mipmap.n20};
     /**
-     * Entry i is the flag shown for the venue in winnerteam[i]; countries with several venues
-     * repeat the same flag, so entries must stay aligned with year and winnerteam.
+     * Entry i is the flag shown for the venue in stadium[i]; countries with several venues
+     * repeat the same flag, so entries must stay aligned with country and stadium.
      */
     int[] imagesvanues ={R.mipmap.morocco,R.mipmap.japan,R.mipmap.england,R.mipmap.england,R.mipmap.england,
     R.mipmap.france,R.mipmap.germany,R.mipmap.germany,R.mipmap.germany,
@@ -44,15 +44,15 @@ public class Vanues extends AppCompatActivity {
 
 
     /**
-     * Despite the name, this holds each venue's country and is shown in txtyear; the leading space
-     * before Japan is displayed as written.
+     * Each venue's country, shown in txtyear; the leading space before Japan is displayed as
+     * written.
      */
-    String[] year = {"Morocco", " Japan", "England", "England", "England",
+    String[] country = {"Morocco", " Japan", "England", "England", "England",
             "France", "Germany", "Germany", "Germany", "Italy",
             "Italy", "Spain", "Spain", "Spain", "Sweden",
             "Mexico", "USA", "Argentina", "Brazil", "Uruguay"};
 
-    String[] winnerteam = {"Name:Stade Mohamed V,Casablanca", "Name:International Stadium Yokohama,Yokohama", "Name:Anfield Road,Liverpool", "Name:Old Trafford Stadium,Manchester"
+    String[] stadium = {"Name:Stade Mohamed V,Casablanca", "Name:International Stadium Yokohama,Yokohama", "Name:Anfield Road,Liverpool", "Name:Old Trafford Stadium,Manchester"
             , "Name:Wembley Stadium,London", "Name:Stade Vélodrome,Marseilles", "Name:Olympiastadion,Berlin", "Name:Olympiastadion,Munich",
             "Name:Signal-Iduna-Park,Dortmund", "Name:Giuseppe Meazza,Milan", "Name:Stadio Olimpico,Rome", "Name:Camp Nou,Barcelona", "Name:San Mames,Bilbao",
             "Name:Santiago Bernabeu,Madrid", "Name:Rasunda Stadium,Solna", "Name:Estadio Azteca,Mexico City", "Name:Rose Bowl,Los Angeles",
@@ -62,7 +62,7 @@ public class Vanues extends AppCompatActivity {
      * Shown as text only; the numbers are never parsed, so the mixed spacing after the colon
      * reaches the screen unchanged.
      */
-    String[] attendance = {"Capacity:67,000", "Capacity:72,327", "Capacity: 54,074", "Capacity: 54,074", "Capacity:81,028",
+    String[] capacity = {"Capacity:67,000", "Capacity:72,327", "Capacity: 54,074", "Capacity: 54,074", "Capacity:81,028",
             "Capacity:60,000", "Capacity:76,816", "Capacity:69,250", "Capacity:81,360", "Capacity:80,018", "Capacity:72,698", "Capacity:99,354",
             "Capacity:53,289", "Capacity:81,044", "Capacity:36,608", "Capacity:87,000", "Capacity:90,888", "Capacity:61,688", "Capacity:74,738", "Capacity:76,609"};
 
@@ -111,8 +111,8 @@ public class Vanues extends AppCompatActivity {
     class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            // The list length comes from images alone, yet getView indexes imagesvanues, year,
-            // winnerteam and attendance by the same position, so all five arrays must stay at 20
+            // The list length comes from images alone, yet getView indexes imagesvanues, country,
+            // stadium and capacity by the same position, so all five arrays must stay at 20
             // entries in the same order or a row throws ArrayIndexOutOfBoundsException.
             return images.length;
         }
@@ -137,17 +137,17 @@ public class Vanues extends AppCompatActivity {
 
             ImageView imgview = (ImageView) v1.findViewById(R.id.imgflageshistory);
             ImageView imageflagesvanue=(ImageView)v1.findViewById(R.id.imageflagesvanues);
-            TextView txtyear = (TextView) v1.findViewById(R.id.txtyear);
-            TextView txtwinerteam = (TextView) v1.findViewById(R.id.txtwinerteam);
-            TextView txtattandance = (TextView) v1.findViewById(R.id.txtattandance);
+            TextView txtcountry = (TextView) v1.findViewById(R.id.txtyear);
+            TextView txtstadium = (TextView) v1.findViewById(R.id.txtwinerteam);
+            TextView txtcapacity = (TextView) v1.findViewById(R.id.txtattandance);
            TextView txtvanues=(TextView)v1.findViewById(R.id.txtvanues);
 
 
             imgview.setImageResource(images[i]);
-            txtyear.setText(year[i]);
+            txtcountry.setText(country[i]);
             imageflagesvanue.setImageResource(imagesvanues[i]);
-            txtwinerteam.setText(winnerteam[i]);
-            txtattandance.setText(attendance[i]);
+            txtstadium.setText(stadium[i]);
+            txtcapacity.setText(capacity[i]);
 
 
             return v1;
