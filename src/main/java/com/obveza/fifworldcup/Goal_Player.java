@@ -34,7 +34,7 @@ public class Goal_Player extends AppCompatActivity {
         setContentView(R.layout.activity_goal__player);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         lv=(ListView)findViewById(R.id.listViewteam);
-        Goal_Player.CustomAdapter customAdapter = new CustomAdapter();
+        CustomAdapter customAdapter = new CustomAdapter();
         lv.setAdapter(customAdapter);
     }
     @Override

@@ -72,7 +72,7 @@ public class Groupdata extends Fragment{
         // context must be set before the adapter draws any row, because getView takes its inflater
         // from it.
         context=getActivity();
-        Groupdata.CustomAdapter ca=new Groupdata.CustomAdapter();
+        CustomAdapter ca=new CustomAdapter();
         lv.setAdapter(ca);
         // Item clicks are received but do nothing.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

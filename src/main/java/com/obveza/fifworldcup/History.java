@@ -44,7 +44,7 @@ public class History extends AppCompatActivity {
         // This runs after setContentView, so the action bar exists by the time the up arrow is
         // enabled.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        History.CustomAdapter customAdapter = new CustomAdapter();
+        CustomAdapter customAdapter = new CustomAdapter();
         lstview.setAdapter(customAdapter);
     }
 
